@@ -1,0 +1,6 @@
+package com.dravavia.runninggame;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
